@@ -1,0 +1,6 @@
+// Stand-in for the game's class of this name (Minecraft 1.8), not the real game.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager
+{
+}

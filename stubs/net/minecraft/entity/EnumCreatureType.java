@@ -1,0 +1,7 @@
+// Stand-in for the game's class of this name (Minecraft 1.8), not the real game.
+package net.minecraft.entity;
+
+public enum EnumCreatureType
+{
+    MONSTER, CREATURE, AMBIENT, WATER_CREATURE
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's class of this name (Minecraft 1.8), not the real game.
+package net.minecraft.util;
+
+public class DamageSource
+{
+    public DamageSource(String type)
+    {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge's class of this name, not the real Forge.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly
+{
+    Side value();
+}
