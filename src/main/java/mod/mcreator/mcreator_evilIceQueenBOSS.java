@@ -210,12 +210,10 @@ public class mcreator_evilIceQueenBOSS
         @Override
         public void func_180430_e(float distance, float damageMultiplier)
         {
-            // The parent method runs twice per call, so any effect it has is applied twice.
             super.func_180430_e(distance, damageMultiplier);
             int i = (int)field_70165_t;
             int j = (int)field_70163_u;
             int k = (int)field_70161_v;
-            super.func_180430_e(distance, damageMultiplier);
             EntityevilIceQueenBOSS boss = this;
         }
 
@@ -238,10 +236,8 @@ public class mcreator_evilIceQueenBOSS
             int j = (int)field_70163_u;
             int k = (int)field_70161_v;
             // The instanceof test is false for null, so a null player skips both inventory
-            // changes. The item is added before the other item is removed.
-            if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151048_u, 1));
-
-            if (entity instanceof EntityPlayer) entity.field_71071_by.func_146026_a(Items.field_151153_ao);
+            // changes. The item is added only when the other item could be removed.
+            if (entity instanceof EntityPlayer && entity.field_71071_by.func_146026_a(Items.field_151153_ao)) entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151048_u, 1));
 
             return true;
         }

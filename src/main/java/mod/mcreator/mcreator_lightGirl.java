@@ -207,12 +207,10 @@ public class mcreator_lightGirl
         @Override
         public void func_180430_e(float distance, float damageMultiplier)
         {
-            // Called twice, so the parent behavior runs twice for each call.
             super.func_180430_e(distance, damageMultiplier);
             int i = (int)field_70165_t;
             int j = (int)field_70163_u;
             int k = (int)field_70161_v;
-            super.func_180430_e(distance, damageMultiplier);
             EntitylightGirl girl = this;
         }
 

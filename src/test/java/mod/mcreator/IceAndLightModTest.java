@@ -143,11 +143,12 @@ public class IceAndLightModTest
     public void rightClickTradesWithTheIceQueenOnly() throws Exception
     {
         EntityPlayer player = new EntityPlayer();
-        player.field_71071_by.func_70441_a(new ItemStack(Items.field_151153_ao, 2));
+        player.field_71071_by.func_70441_a(new ItemStack(Items.field_151153_ao, 1));
         assertTrue(spawn(mcreator_evilIceQueenBOSS.mobid, new World()).func_70085_c(player));
-        assertEquals("[1 golden_apple, 1 diamond_sword]", player.field_71071_by.stacks.toString());
+        assertEquals("[1 diamond_sword]", player.field_71071_by.stacks.toString());
         assertTrue(spawn(mcreator_lightGirl.mobid, new World()).func_70085_c(player));
-        assertEquals("[1 golden_apple, 1 diamond_sword]", player.field_71071_by.stacks.toString());
+        assertTrue(spawn(mcreator_evilIceQueenBOSS.mobid, new World()).func_70085_c(player));
+        assertEquals("[1 diamond_sword]", player.field_71071_by.stacks.toString());
         assertTrue(spawn(mcreator_evilIceQueenBOSS.mobid, new World()).func_70085_c(null));
     }
 
@@ -171,7 +172,7 @@ public class IceAndLightModTest
             mob.func_70077_a(new EntityLightningBolt());
             assertEquals(8, mob.fireTicks);
             mob.func_180430_e(10.0F, 1.0F);
-            assertTrue(mob.health < 250.0F);
+            assertEquals(243.0F, mob.health, 0.0F);
         }
     }
 }
