@@ -1,4 +1,4 @@
-// The example: starts the mod on the stand-in as Forge and the game do, and plays each of its mobs once.
+// The example: starts the mod on the stand-in as Forge and the game do, and plays each of its mobs once, with a fall of 10 blocks.
 import mod.mcreator.IceAndLightMod;
 import mod.mcreator.mcreator_iceBiome;
 import mod.mcreator.mcreator_lightBiome;
@@ -47,6 +47,7 @@ public class Launch
             EntityPlayer player = new EntityPlayer();
             player.field_71071_by.func_70441_a(new ItemStack(Items.field_151153_ao));
             mob.func_70085_c(player);
+            mob.func_180430_e(10.0F, 1.0F);
             mob.func_70645_a(new DamageSource("player"));
             System.out.println("  health " + mob.health + ", holds " + mob.getEquipment(0) + ", player has " + player.field_71071_by.stacks + ", dropped " + world.droppedStacks);
         }
