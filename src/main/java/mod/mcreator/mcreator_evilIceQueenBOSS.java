@@ -200,31 +200,18 @@ public class mcreator_evilIceQueenBOSS
         public void func_70077_a(EntityLightningBolt entityLightningBolt)
         {
             super.func_70077_a(entityLightningBolt);
-            // The int cast rounds toward zero: 12.9 becomes 12 and -3.7 becomes -3, not -4.
-            int i = (int)field_70165_t;
-            int j = (int)field_70163_u;
-            int k = (int)field_70161_v;
-            EntityevilIceQueenBOSS boss = this;
         }
 
         @Override
         public void func_180430_e(float distance, float damageMultiplier)
         {
             super.func_180430_e(distance, damageMultiplier);
-            int i = (int)field_70165_t;
-            int j = (int)field_70163_u;
-            int k = (int)field_70161_v;
-            EntityevilIceQueenBOSS boss = this;
         }
 
         @Override
         public void func_70645_a(DamageSource source)
         {
             super.func_70645_a(source);
-            int i = (int)field_70165_t;
-            int j = (int)field_70163_u;
-            int k = (int)field_70161_v;
-            EntityevilIceQueenBOSS boss = this;
         }
 
         @Override
@@ -232,9 +219,6 @@ public class mcreator_evilIceQueenBOSS
         {
             // The result from super is ignored; this always returns true.
             super.func_70085_c(entity);
-            int i = (int)field_70165_t;
-            int j = (int)field_70163_u;
-            int k = (int)field_70161_v;
             // The instanceof test is false for null, so a null player skips both inventory
             // changes. The item is added only when the other item could be removed.
             if (entity instanceof EntityPlayer && entity.field_71071_by.func_146026_a(Items.field_151153_ao)) entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151048_u, 1));

@@ -197,31 +197,18 @@ public class mcreator_lightGirl
         public void func_70077_a(EntityLightningBolt entityLightningBolt)
         {
             super.func_70077_a(entityLightningBolt);
-            // Truncating cast toward zero: 7.5 becomes 7 and -0.5 becomes 0.
-            int i = (int)field_70165_t;
-            int j = (int)field_70163_u;
-            int k = (int)field_70161_v;
-            EntitylightGirl girl = this;
         }
 
         @Override
         public void func_180430_e(float distance, float damageMultiplier)
         {
             super.func_180430_e(distance, damageMultiplier);
-            int i = (int)field_70165_t;
-            int j = (int)field_70163_u;
-            int k = (int)field_70161_v;
-            EntitylightGirl girl = this;
         }
 
         @Override
         public void func_70645_a(DamageSource source)
         {
             super.func_70645_a(source);
-            int i = (int)field_70165_t;
-            int j = (int)field_70163_u;
-            int k = (int)field_70161_v;
-            EntitylightGirl girl = this;
         }
 
         @Override
@@ -229,9 +216,6 @@ public class mcreator_lightGirl
         {
             // Always returns true, whatever super reports.
             super.func_70085_c(entity);
-            int i = (int)field_70165_t;
-            int j = (int)field_70163_u;
-            int k = (int)field_70161_v;
             return true;
         }
 
