@@ -178,7 +178,7 @@ public class mcreator_evilIceQueenBOSS
 
         protected Item func_146068_u()
         {
-            return new ItemStack(Items.field_151045_i).func_77973_b();
+            return Items.field_151045_i;
         }
 
         protected String func_70639_aQ()

@@ -175,7 +175,7 @@ public class mcreator_lightGirl
 
         protected Item func_146068_u()
         {
-            return new ItemStack(Items.field_151153_ao).func_77973_b();
+            return Items.field_151153_ao;
         }
 
         protected String func_70639_aQ()
