@@ -97,7 +97,7 @@ public class mcreator_evilIceQueenBOSS
         // this.instance is passed as the mod object and should be assigned before preInit runs; 64
         // and 1 are the tracking range and update frequency, and true sends velocity updates.
         EntityRegistry.registerModEntity(EntityevilIceQueenBOSS.class, "evilIceQueenBOSS", entityID, this.instance, 64, 1, true);
-        EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 3407871, 16777215));
+        EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 3407871, 16777215));
         // Spawn weight 1 with groups of 7 to 9 in the single listed biome.
         EntityRegistry.addSpawn(EntityevilIceQueenBOSS.class, 1, 7, 9, EnumCreatureType.AMBIENT, new BiomeGenBase[] {mcreator_iceBiome.biome});
     }

@@ -99,7 +99,7 @@ public class mcreator_lightGirl
         // this.instance is passed as the mod object, so it should be set before this runs;
         // entities are tracked within 64 blocks, update every tick and send velocity.
         EntityRegistry.registerModEntity(EntitylightGirl.class, "lightGirl", entityID, this.instance, 64, 1, true);
-        EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 16763955, 16777215));
+        EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 16763955, 16777215));
         // Weight 1 with groups of 3 to 30, so one spawn can place many of these in the listed
         // biome.
         EntityRegistry.addSpawn(EntitylightGirl.class, 1, 3, 30, EnumCreatureType.AMBIENT, new BiomeGenBase[] {mcreator_lightBiome.biome});
